@@ -1,0 +1,13 @@
+package net.mcreator.magicoils.item;
+
+import net.mcreator.magicoils.init.MagicOilsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ConsecratedBeefItem extends Item {
+	public ConsecratedBeefItem() {
+		super(new Item.Properties().m_41491_(MagicOilsModTabs.TAB_MAGIC_OILS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(0.6f).m_38757_().m_38767_()));
+	}
+}

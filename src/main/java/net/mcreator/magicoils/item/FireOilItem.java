@@ -1,0 +1,36 @@
+package net.mcreator.magicoils.item;
+
+import net.mcreator.magicoils.init.MagicOilsModTabs;
+import net.mcreator.magicoils.procedures.FireOilIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
+import net.mcreator.magicoils.procedures.FireOilPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class FireOilItem extends Item {
+	public FireOilItem() {
+		super(new Item.Properties().m_41491_(MagicOilsModTabs.TAB_MAGIC_OILS).m_41503_(15).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		FireOilIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		FireOilPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
+				context.m_8083_().m_123343_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.magicoils.item;
+
+import net.mcreator.magicoils.init.MagicOilsModTabs;
+import net.mcreator.magicoils.procedures.IncenseSticksIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
+import net.mcreator.magicoils.procedures.IncenseSticksKoghdaPriedmietVInvientarieProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class IncenseSticksItem extends Item {
+	public IncenseSticksItem() {
+		super(new Item.Properties().m_41491_(MagicOilsModTabs.TAB_MAGIC_OILS).m_41503_(1000).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		IncenseSticksIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		IncenseSticksKoghdaPriedmietVInvientarieProcedure.execute(entity, itemstack);
+	}
+}
