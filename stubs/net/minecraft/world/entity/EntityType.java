@@ -4,9 +4,9 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
-	public record Builder<T extends Entity>(EntityType<T> type) {
-		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory)); }
-		public EntityType<T> m_20712_(String id) { return type; }
+public class EntityType<T extends Entity> {
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
 	}
 }

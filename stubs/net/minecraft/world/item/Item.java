@@ -19,7 +19,8 @@ public class Item {
 		return stack;
 	}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { if (properties.food != null) player.m_6672_(hand); return null; }
+	public int m_8105_(ItemStack stack) { return properties.food == null ? 0 : 32; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.EAT; }
 	public boolean m_41470_() { return false; }

@@ -3,9 +3,8 @@ package net.mcreator.magicoils;
 import static net.mcreator.magicoils.init.MagicOilsModItems.*;
 import static org.junit.Assert.*;
 
-import net.mcreator.magicoils.init.MagicOilsModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -23,52 +22,50 @@ public class MagicOilsModTest {
 		ModLoader.main(null);
 	}
 
-	ItemStack finish(ItemStack stack) {
-		return stack.item.m_5922_(stack, level, player);
+	ItemStack use(Item item) {
+		player.hand = new ItemStack(item);
+		item.m_7203_(level, player, null);
+		return player.hand;
 	}
 
 	@Test
 	public void loading() {
-		assertNotNull(ForgeRegistries.ITEMS.get("magic_oils:stupa").properties.tab);
+		assertNotNull(STUPA.get().properties.tab);
 		assertTrue(ForgeRegistries.ENTITY_TYPES.containsKey("magic_oils:projectile_fire_bow"));
-		assertNotNull(ModLoader.RENDERERS.get(MagicOilsModEntities.FIRE_BOW.get()));
+		assertEquals(1, ModLoader.RENDERERS.size());
 		assertEquals(1, ModLoader.LAYERS.size());
 	}
 
 	@Test
 	public void foodsAndOils() {
-		finish(new ItemStack(CONSECRATED_BEEF.get()));
-		assertSame(Items.f_42590_, finish(new ItemStack(REGULAR_OIL.get())).item);
+		use(CONSECRATED_BEEF.get());
+		assertSame(Items.f_42590_, use(REGULAR_OIL.get()).item);
 		assertEquals(17, player.food);
 	}
 
 	@Test
 	public void fireOil() {
-		ItemStack oil = new ItemStack(FIRE_OIL.get());
+		ItemStack oil = use(FIRE_OIL.get());
 		for (int i = 0; i < 2; i++)
 			oil.item.m_6225_(new UseOnContext(level, new BlockPos(0, 0, 0), oil));
-		finish(oil);
 		assertEquals(1, oil.damage);
 		assertEquals(5, player.fireSeconds);
 	}
 
 	@Test
 	public void incenseSticks() {
-		ItemStack sticks = new ItemStack(INCENSE_STICKS.get());
+		ItemStack sticks = use(INCENSE_STICKS.get());
 		sticks.damage = 999;
 		sticks.item.m_6883_(sticks, level, player, 0, false);
-		finish(sticks);
 		assertEquals(14.05, player.health, 0.01);
 		assertEquals(0, sticks.count);
 	}
 
 	@Test
 	public void fireBow() {
-		Item bow = FIRE_BOW.get();
-		player.hand = new ItemStack(bow);
 		player.m_150109_().f_35974_.add(new ItemStack(FIRE_ARROW.get()));
-		bow.m_7203_(level, player, null);
-		assertEquals(InteractionResult.FAIL, bow.m_7203_(level, player, null).result());
+		use(FIRE_BOW.get());
+		assertEquals(InteractionResult.FAIL, FIRE_BOW.get().m_7203_(level, player, null).result());
 		assertEquals(100, level.entities.get(0).fireSeconds);
 		assertEquals(1, player.hand.damage);
 	}

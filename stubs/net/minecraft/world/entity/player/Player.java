@@ -6,12 +6,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Player extends LivingEntity {
-	public int food, dropped;
+	public int food;
 	Abilities abilities = new Abilities();
 	Inventory inventory = new Inventory();
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
-	public void m_36176_(ItemStack stack, boolean trace) { dropped++; }
+	public void m_36176_(ItemStack stack, boolean trace) {}
 
 	public static class Abilities { public boolean f_35937_; }
 

@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-// Its geometry is missing: an empty layer is the blank placeholder.
+// Blank placeholder: its geometry is missing.
 public class Modelcustom_model {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("magic_oils", "modelcustom_model"), "main");
 
