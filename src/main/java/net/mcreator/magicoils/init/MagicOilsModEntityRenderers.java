@@ -1,7 +1,6 @@
 package net.mcreator.magicoils.init;
 
 import net.mcreator.magicoils.client.renderer.FireBowRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class MagicOilsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MagicOilsModEntities.FIRE_BOW.get(), FireBowRenderer::new);
+		event.registerEntityRenderer(MagicOilsModEntities.FIRE_BOW.get(), FireBowRenderer::new);
 	}
 }
