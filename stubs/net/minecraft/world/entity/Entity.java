@@ -5,7 +5,6 @@ public class Entity {
 	public double x, y, z;
 	public int fireSeconds;
 	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y; }
 	public float m_146909_() { return 0; }
